@@ -1,0 +1,9 @@
+package net.mcreator.deditasandtotemsreworkmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CuernoDeToroInfernalItem extends Item {
+	public CuernoDeToroInfernalItem() {
+		super(new Item.Properties());
+	}
+}

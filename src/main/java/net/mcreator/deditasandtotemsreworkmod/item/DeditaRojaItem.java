@@ -1,0 +1,9 @@
+package net.mcreator.deditasandtotemsreworkmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeditaRojaItem extends Item {
+	public DeditaRojaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String path) {
+		this("minecraft", path);
+	}
+
+	@Override
+	public String toString() {
+		return m_135827_ + ":" + m_135815_;
+	}
+}
