@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -47,7 +46,7 @@ public class DeditasandtotemsreworkmodModTabs {
 						// Block entries are added through the block's item form, which exists only
 						// because the items class registered a matching BlockItem; without it this
 						// would resolve to air.
-						tabData.m_246326_(((Block) DeditasandtotemsreworkmodModBlocks.PIEDRA_NEGRA_AUREA.get()).m_5456_());
+						tabData.m_246326_(DeditasandtotemsreworkmodModBlocks.PIEDRA_NEGRA_AUREA.get().m_5456_());
 						tabData.m_246326_((ItemLike) DeditasandtotemsreworkmodModItems.CUCHARA.get());
 						tabData.m_246326_((ItemLike) DeditasandtotemsreworkmodModItems.CUCHARA_RESURRECCION.get());
 						tabData.m_246326_((ItemLike) DeditasandtotemsreworkmodModItems.TENEDOR_DE_RESURRECION.get());
@@ -57,7 +56,7 @@ public class DeditasandtotemsreworkmodModTabs {
 						tabData.m_246326_((ItemLike) DeditasandtotemsreworkmodModItems.CORAZON_DORADO.get());
 						// Same as the other block: depends on the BlockItem registered for
 						// lana_arcoiris in the items class.
-						tabData.m_246326_(((Block) DeditasandtotemsreworkmodModBlocks.LANA_ARCOIRIS.get()).m_5456_());
+						tabData.m_246326_(DeditasandtotemsreworkmodModBlocks.LANA_ARCOIRIS.get().m_5456_());
 						tabData.m_246326_((ItemLike) DeditasandtotemsreworkmodModItems.ESPADA_FANTASMAL.get());
 						tabData.m_246326_((ItemLike) DeditasandtotemsreworkmodModItems.TOTEM_NUTRIA.get());
 						tabData.m_246326_((ItemLike) DeditasandtotemsreworkmodModItems.TOTEM_EON_2.get());
